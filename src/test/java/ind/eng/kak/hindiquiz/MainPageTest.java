@@ -119,6 +119,7 @@ public class MainPageTest {
             answer(page, true);
         }
         assertTrue(page.isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("won all 16 levels"));
         assertEquals("16000", score());
     }
 }
