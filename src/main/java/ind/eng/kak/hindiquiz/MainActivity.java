@@ -111,6 +111,7 @@ public class MainActivity extends Activity {
                 }
                 Log.e("Id : ", "" + Id);
             }
+            c.close();
 
             new Handler().postDelayed(new Runnable() {
                 @Override
@@ -126,6 +127,8 @@ public class MainActivity extends Activity {
                 }
             }, 2000);
         }
+        // The score button and AddData open the database again when they need it
+        db.close();
 
 
         btnPlay = (ImageView) findViewById(R.id.btnPlay);
@@ -286,8 +289,8 @@ public class MainActivity extends Activity {
                     if (vlFlag == 0) {
                         playSound.start();
                     }
-                    // The database is reopened here because it is closed again after the score is
-                    // shown and by AddData.
+                    // The database is reopened here because it is closed at the end of onCreate,
+                    // after the score is shown and by AddData.
                     CreateDatabase();
                     Cursor c = db.rawQuery("select Category,Score from tblScore", null);
                     int count = c.getCount();
@@ -306,6 +309,7 @@ public class MainActivity extends Activity {
                             c.moveToNext();
                         }
                     }
+                    c.close();
                     ShowWightAns(strMedium);
 
                     db.close();
@@ -422,6 +426,8 @@ public class MainActivity extends Activity {
                     // Lines are joined without separators, which is harmless for a JSON body.
                     response += line;
                 }
+                bufferedReader.close();
+                httpURLConnection.disconnect();
                 Log.e("Response 3 ", response);
                 return response;
             }
@@ -454,6 +460,7 @@ public class MainActivity extends Activity {
         // launches.
         Cursor CShowData = db.rawQuery("select Score from tblScore", null);
         int countrec = CShowData.getCount();
+        CShowData.close();
         if (countrec==0) {
             // The score is stored as the text '0', not as a number, so whoever reads it must parse
             // it. 'MEDIUM' is the only category that gets a starting row here.
@@ -469,6 +476,7 @@ public class MainActivity extends Activity {
         // reach only databases whose Ques table is still empty, such as a new install, and never
         // one that already has data.
         int countques = cQue.getCount();
+        cQue.close();
 		// Seed the question bank only when the table is still empty
 		if (countques==0){
 
@@ -517,7 +525,7 @@ public class MainActivity extends Activity {
 			db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('53','\u0928\u094b\u092c\u0947\u0932 \u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u092a\u094d\u0930\u0925\u092e \u092d\u093e\u0930\u0924\u0940\u092f \u092e\u0939\u093f\u0932\u093e ?','V LEVEL','\u0907\u0902\u0926\u093f\u0930\u093e \u0917\u093e\u0901\u0927\u0940','\u092e\u0926\u0930 \u091f\u0947\u0930\u0947\u0938\u093e','\u0915\u093f\u0930\u0928 \u092c\u0947\u0926\u0940','\u0938\u0930\u094b\u091c\u093f\u0928\u0940 \u0928\u093e\u092f\u0921\u0942','\u092e\u0926\u0930 \u091f\u0947\u0930\u0947\u0938\u093e','INDIA GK','Y','HINDI')");
 			db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('54','\u092d\u093e\u0930\u0924 \u0930\u0924\u094d\u0928 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0915\u0930\u0928\u0947 \u0935\u093e\u0932\u0940 \u092a\u0939\u0932\u0940 \u092e\u0939\u093f\u0932\u093e ?','III LEVEL','\u0936\u094d\u0930\u0940\u092e\u0924\u0940 \u092a\u0940.\u0915\u0947.\u0917\u0947\u0938\u093f\u092f\u093e','\u0936\u094d\u0930\u0940\u092e\u0924\u0940 \u0907\u0902\u0926\u093f\u0930\u093e \u0917\u093e\u0901\u0927\u0940','\u0936\u094d\u0930\u0940\u092e\u0924\u0940 \u092c\u091b\u0947\u0902\u0926\u094d\u0930\u0940 \u092a\u093e\u0932','\u0938\u0941\u0936\u094d\u0930\u0940 \u0938\u0941\u0937\u094d\u092e\u093f\u0924\u093e \u0938\u0947\u0928','\u0936\u094d\u0930\u0940\u092e\u0924\u0940 \u0907\u0902\u0926\u093f\u0930\u093e \u0917\u093e\u0901\u0927\u0940','INDIA GK','Y','HINDI')");
 			db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('55','\u092a\u094d\u0930\u0925\u092e \u092e\u0939\u093f\u0932\u093e \u091a\u093f\u0915\u093f\u0924\u094d\u0938\u0915 ?','III LEVEL','\u092e\u092e\u0924\u093e \u092c\u0928\u0930\u094d\u091c\u0940','\u092a\u094d\u0930\u0947\u092e\u093e \u092e\u093e\u0925\u0941\u0930\u0905\u0928\u094d\u092f','\u0915\u093e\u0926\u092e\u094d\u092c\u093f\u0928\u0940 \u0917\u093e\u0902\u0917\u0941\u0932\u0940','\u0905\u0928\u094d\u092f','\u0915\u093e\u0926\u092e\u094d\u092c\u093f\u0928\u0940 \u0917\u093e\u0902\u0917\u0941\u0932\u0940','INDIA GK','Y','HINDI')");
-            db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('56','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u092e\u0947\u0902 \u0924\u0940\u0928\u094b\u0902 \u0915\u094d\u0937\u0948\u0924\u093f\u091c \u092a\u091f\u094d\u091f\u093f\u092f\u093e\u0902 \u0915\u093f\u0938 \u0905\u0928\u0941\u092a\u093e\u0924 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948 ?','II LEVEL','0.126400462962963','0.126400462962963','0.0423726851851852','\u0905\u0928\u094d\u092f','0.0423726851851852','INDIA GK','Y','HINDI')");
+            db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('56','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u092e\u0947\u0902 \u0924\u0940\u0928\u094b\u0902 \u0915\u094d\u0937\u0948\u0924\u093f\u091c \u092a\u091f\u094d\u091f\u093f\u092f\u093e\u0902 \u0915\u093f\u0938 \u0905\u0928\u0941\u092a\u093e\u0924 \u092e\u0947\u0902 \u0930\u0939\u0924\u0947 \u0939\u0948 ?','II LEVEL','3:2:1','3:2:1','1:1:1','\u0905\u0928\u094d\u092f','1:1:1','INDIA GK','Y','HINDI')");
 			db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('57','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u0915\u093e \u0917\u0939\u0930\u093e \u0915\u0947\u0938\u0930\u093f\u092f\u093e \u0930\u0902\u0917 \u0915\u094d\u092f\u093e \u0926\u0930\u094d\u0936\u093e\u0924\u093e \u0939\u0948 ?','I LEVEL','\u0924\u093e\u0915\u0924 \u0914\u0930 \u0938\u093e\u0939\u0938','\u0936\u093e\u0902\u0924\u093f \u0914\u0930 \u0938\u0924\u094d\u092f','\u0935\u093f\u0915\u093e\u0938 \u0914\u0930 \u0909\u0930\u094d\u0935\u0930\u0924\u093e','\u0905\u0928\u094d\u092f','\u0924\u093e\u0915\u0924 \u0914\u0930 \u0938\u093e\u0939\u0938','INDIA GK','Y','HINDI')");
 			db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('60','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u092e\u0947\u0902 \u0938\u092c\u0938\u0947 \u0928\u0940\u091a\u0947 \u0915\u094c\u0928 \u0938\u093e \u0930\u0902\u0917 \u0930\u0939\u0924\u093e \u0939\u0948 ?','I LEVEL','\u0938\u092b\u0947\u0926','\u0939\u0930\u093e \u0930\u0902\u0917','\u0917\u0939\u0930\u093e \u0915\u0947\u0938\u0930\u093f\u092f\u093e \u0930\u0902\u0917','\u0938\u092b\u0947\u0926 \u0914\u0930 \u0939\u0930\u093e \u0930\u0902\u0917','\u0939\u0930\u093e \u0930\u0902\u0917','INDIA GK','Y','HINDI')");
 			db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('62','\u0930\u093e\u0937\u094d\u091f\u094d\u0930\u0940\u092f \u0927\u094d\u0935\u091c \u0924\u093f\u0930\u0902\u0917\u0947 \u0915\u093e \u0938\u092b\u0947\u0926 \u092a\u091f\u094d\u091f\u0940 \u0915\u093f\u0938 \u092c\u093e\u0924 \u0915\u093e \u0938\u0902\u0915\u0947\u0924 \u0939\u0948 ?','I LEVEL','\u0935\u093f\u0915\u093e\u0938 \u0914\u0930 \u0938\u0924\u094d\u092f \u0915\u093e','\u0938\u093e\u0939\u0938 \u0914\u0930 \u0935\u093f\u0915\u093e\u0938','\u0936\u093e\u0902\u0924\u093f \u0914\u0930 \u0938\u0924\u094d\u092f \u0915\u093e','\u0905\u0928\u094d\u092f','\u0936\u093e\u0902\u0924\u093f \u0914\u0930 \u0938\u0924\u094d\u092f \u0915\u093e','INDIA GK','Y','HINDI')");
@@ -718,9 +726,9 @@ public class MainActivity extends Activity {
             db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1216','We go to this person to stitch our clothes?','III LEVEL','Tailor','Doctor','Scientist','Engineer','Tailor','EASY','Y','ENGLISH')");
             db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1250','In the 7-Colour rainbow, which colour appears between blue and yellow?','VII LEVEL','Orange','Green','Red','Indigo','Green','HARD','Y','ENGLISH')");
             db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1256','When did Mohandas Karam chand Gandhi die?','XII LEVEL','30 July 1949','28 March 1950','30 January 1948','05 March 1947','30 January 1948','EASY','Y','ENGLISH')");
-            db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1261','When world aids day is celebrated?','VII LEVEL','43439','43294','43435','43161','43435','MEDIUM','Y','ENGLISH')");
+            db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1261','When world aids day is celebrated?','VII LEVEL','December 5','July 13','December 1','March 2','December 1','MEDIUM','Y','ENGLISH')");
 
-            db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1262','When world environment day is celebrated?','VIII LEVEL','43257','43255','43263','43256','43256','MEDIUM','Y','ENGLISH')");
+            db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1262','When world environment day is celebrated?','VIII LEVEL','June 6','June 4','June 12','June 5','June 5','MEDIUM','Y','ENGLISH')");
             db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1268','When the first atom bomb was dropped on Hiroshima in Japan?','VII LEVEL','August 6, 1945','August 7, 1945','August 8, 1945','August 12, 1945','August 6, 1945','MEDIUM','Y','ENGLISH')");
             db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1270','Which state in India is surrounded by Bangladesh on three sides?','VII LEVEL','West Bengal','Tripura','Sikkim','Mizoram','Tripura','MEDIUM','Y','ENGLISH')");
             db.execSQL("insert into Ques(Id,Question,Category,Option_1,Option_2,Option_3,Option_4,Option_Right,MainCat,IsYesNo,QType) values('1278','Formed on the completion of the IPC?','VIII LEVEL','Indian Police Code','Indian Panel Code','Indian Police Kedar','International police code','Indian Panel Code','HARD','Y','ENGLISH')");
