@@ -131,7 +131,7 @@ public class MainActivity extends Activity {
         db.close();
 
 
-        btnPlay = (ImageView) findViewById(R.id.btnPlay);
+        btnPlay = findViewById(R.id.btnPlay);
         btnPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        btnMoreApp = (ImageView) findViewById(R.id.btnMoreGame);
+        btnMoreApp = findViewById(R.id.btnMoreGame);
         btnMoreApp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        btnRate = (ImageView) findViewById(R.id.btnRate);
+        btnRate = findViewById(R.id.btnRate);
         btnRate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        btnLang = (Button) findViewById(R.id.btnLang);
+        btnLang = findViewById(R.id.btnLang);
         btnLang.setText("ENGLISH");
         btnLang.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        btnVolume = (ImageView) findViewById(R.id.btnVolume);
+        btnVolume = findViewById(R.id.btnVolume);
         try {
             // A valid stored flag is copied into vFlag so that the first toggle starts from the
             // saved state.
@@ -265,7 +265,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        btnShare = (ImageView) findViewById(R.id.btnShare);
+        btnShare = findViewById(R.id.btnShare);
         btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        btnScore = (ImageView) findViewById(R.id.btnmoney);
+        btnScore = findViewById(R.id.btnmoney);
         btnScore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

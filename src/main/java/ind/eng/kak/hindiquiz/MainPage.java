@@ -37,11 +37,11 @@ public class MainPage extends Activity {
         QType = getIntent().getStringExtra("QType");
         db = openOrCreateDatabase("MILIGK.db", Context.MODE_PRIVATE, null);
 
-        txtLevel = (TextView) findViewById(R.id.txtLevel);
-        txtQuestion = (TextView) findViewById(R.id.txtQuestion);
+        txtLevel = findViewById(R.id.txtLevel);
+        txtQuestion = findViewById(R.id.txtQuestion);
         int[] optionIds = {R.id.btnOption1, R.id.btnOption2, R.id.btnOption3, R.id.btnOption4};
         for (int i = 0; i < optionIds.length; i++) {
-            btnOptions[i] = (Button) findViewById(optionIds[i]);
+            btnOptions[i] = findViewById(optionIds[i]);
             btnOptions[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
