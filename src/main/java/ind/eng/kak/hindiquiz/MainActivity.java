@@ -121,8 +121,7 @@ public class MainActivity extends Activity {
                     // IdHIndi=45 this gives "...ashx?MId=120&MHId=45".
                     String strQuery = "HindiAndEnglishNewSingleQuota.ashx?MId=" + Id + "&MHId=" + IdHIndi;
                     Log.e("Url : ", Url + strQuery);
-                    HttpAsyncTask httpAsyncTask = new HttpAsyncTask();
-                    httpAsyncTask.execute(Url + strQuery);
+                    new HttpAsyncTask().execute(Url + strQuery);
 
                 }
             }, 2000);
@@ -340,8 +339,7 @@ public class MainActivity extends Activity {
      * Expects a JSON array of question objects. A body that is not an array makes the constructor
      * throw, and the exception is only logged.
      */
-    public void AddData(String strData){
-        String response = strData;
+    public void AddData(String response){
         try {
             JSONArray json = new JSONArray(response);
             // The server's error marker is found by a text search of the whole body. The message
@@ -774,9 +772,7 @@ public class MainActivity extends Activity {
     private void shareIt() {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        String shareBody = "English & Hindi";
-
-        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "English & Hindi");
         sharingIntent.putExtra(Intent.EXTRA_TEXT, "English & Hindi Game click here to install https://play.google.com/store/apps/details?id=ind.eng.kak.hindiquiz");
         // createChooser makes the system show an app picker on every share, even if the user has a
         // default app for this intent type. If no app can handle the intent, startActivity throws
