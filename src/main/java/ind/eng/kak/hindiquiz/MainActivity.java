@@ -417,7 +417,7 @@ public class MainActivity extends Activity {
             HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
             httpURLConnection.setRequestMethod("GET");
             // Only status 200 reads the body. Any other status returns "".
-            if (httpURLConnection.getResponseCode() == 200) {
+            if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
                 String line = null;
                 while ((line = bufferedReader.readLine()) != null) {
