@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
                         }
                     }
                     c.close();
-                    ShowWightAns(strMedium);
+                    ShowTotalEarning(strMedium);
 
                     db.close();
                 } catch (Exception e1) {
@@ -319,7 +319,7 @@ public class MainActivity extends Activity {
         });
     }
 
-    public void ShowWightAns(String rs) {
+    public void ShowTotalEarning(String rs) {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(MainActivity.this);
         // rs is shown as given and is not formatted, so an empty score shows "Rs " with nothing
         // after it.
